@@ -1,0 +1,14 @@
+// Stand-in for the mod loader's base of mods.
+package unnamed;
+
+import java.util.Random;
+
+public abstract class BaseModMp
+{
+	// The host calls this once for each new chunk, with the chunk's first block x and z.
+	public void GenerateSurface(fd world, Random random, int i, int j)
+	{
+	}
+
+	public abstract String Version();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host game's creature that BiomeGenAlpha spawns.
+package unnamed;
+
+public class gi
+{
+}
