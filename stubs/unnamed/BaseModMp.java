@@ -6,7 +6,7 @@ import java.util.Random;
 public abstract class BaseModMp
 {
 	// The host calls this once for each new chunk, with the chunk's first block x and z.
-	public void GenerateSurface(fd world, Random random, int i, int j)
+	public void GenerateSurface(fd world, Random random, int chunkX, int chunkZ)
 	{
 	}
 

@@ -15,23 +15,21 @@ public class mod_AlphaTrees extends BaseModMp
 	 
 	 
 	  /**
-	   * Static initialisation runs before any constructor, so the registration calls below always
+	   * Static initialisation runs before any constructor, so the constructor's registration calls always
 	   * see a non-null block.
 	   */
 	  public static final BlockAlphaLeaves BlockAlphaLeaves = (BlockAlphaLeaves) new BlockAlphaLeaves(99, ModLoader.addOverride("/terrain.png", "/OldTimes/Blocks/OldLeavesFast.png")).c(0.2F).g(1).a(uu.g).a("alphaleaves").q().j();
 	
 	  
-	  public void GenerateSurface(fd world, Random random, int i, int j)
+	  public void GenerateSurface(fd world, Random random, int chunkX, int chunkZ)
 	    {
-	        byte byte1 = 2;
-	        // Two tree attempts per call, each offset 0 to 4 blocks in x and z from (i, j).
-	        for(int k = 0; k < byte1; k++)
+	        // Two tree attempts per call, each offset 0 to 4 blocks in x and z from the chunk's corner.
+	        for(int k = 0; k < 2; k++)
 	        {
-	            int l = i + random.nextInt(5);
-	            int i1 = j + random.nextInt(5);
-	            // j1 is passed as the tree's base y.
-	            int j1 = world.d(l, i1);
-	            (new WorldGenAlphaTrees()).a(world, random, l, j1, i1);
+	            int x = chunkX + random.nextInt(5);
+	            int z = chunkZ + random.nextInt(5);
+	            int y = world.d(x, z);
+	            new WorldGenAlphaTrees().a(world, random, x, y, z);
 	        }
 	    }
 	
