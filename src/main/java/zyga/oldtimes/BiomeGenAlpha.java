@@ -21,7 +21,7 @@ public class BiomeGenAlpha extends kd
     public pg a(Random random)
     {
     	// Four picks in five return WorldGenAlphaTrees, otherwise k.
-    	return random.nextInt(5) != 0 ? (random.nextInt(3) != 0 ? new WorldGenAlphaTrees() : new WorldGenAlphaTrees()) : (pg)(new k());
+    	return random.nextInt(5) != 0 ? (random.nextInt(3) != 0 ? new WorldGenAlphaTrees() : new WorldGenAlphaTrees()) : new k();
     }
     
 }
