@@ -4,8 +4,8 @@ import unnamed.ln;
 
 public class BlockAlphaLeaves extends BlockAlphaLeavesBase
 {
-	public BlockAlphaLeaves(int i, int j)
+	public BlockAlphaLeaves(int id, int texture)
 	{
-		super(i, j, ln.leaves, false);
+		super(id, texture, ln.leaves, false);
 	}
 }

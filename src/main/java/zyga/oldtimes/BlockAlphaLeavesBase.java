@@ -8,10 +8,10 @@ public class BlockAlphaLeavesBase extends uu
 {
 	 protected boolean graphicsLevel;
 
-	    protected BlockAlphaLeavesBase(int i, int j, ln material, boolean flag)
+	    protected BlockAlphaLeavesBase(int id, int texture, ln material, boolean graphicsLevel)
 	    {
-	    	super(i, j, material);
-	        graphicsLevel = flag;
+	    	super(id, texture, material);
+	        this.graphicsLevel = graphicsLevel;
 	    }
 
 	    public boolean c()
@@ -20,11 +20,11 @@ public class BlockAlphaLeavesBase extends uu
 	    }
 
 	    @Override
-	    public boolean b(xp iblockaccess, int i, int j, int k, int l)
+	    public boolean b(xp access, int x, int y, int z, int side)
 	    {
-	        int i1 = iblockaccess.a(i, j, k);
+	        int neighbour = access.a(x, y, z);
 	        // With graphicsLevel false, a neighbour with this same block id returns false;
 	        // anything else defers to super.
-	        return !graphicsLevel && i1 == bn ? false : super.b(iblockaccess, i, j, k, l);
+	        return !graphicsLevel && neighbour == bn ? false : super.b(access, x, y, z, side);
 	    }
 	}
