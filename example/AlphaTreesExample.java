@@ -15,12 +15,12 @@ public class AlphaTreesExample
 		mod_AlphaTrees mod = new mod_AlphaTrees();
 		BiomeGenAlpha biome = new BiomeGenAlpha();
 		fd world = new fd();
-		for(int i = 0; i < 16; i++)
+		for(int x = 0; x < 16; x++)
 		{
-			for(int k = 0; k < 16; k++)
+			for(int z = 0; z < 16; z++)
 			{
-				for(int j = 0; j < 64; j++)
-					world.c(i, j, k, j < 63 ? biome.q : biome.p);
+				for(int y = 0; y < 64; y++)
+					world.c(x, y, z, y < 63 ? biome.q : biome.p);
 			}
 		}
 		biome.a(random).a(world, random, 8, world.d(8, 8), 8);
@@ -29,15 +29,15 @@ public class AlphaTreesExample
 		System.out.println(mod.Version());
 		System.out.println(ModLoader.names.get(leaves) + " " + leaves.bn);
 		// From above: # trunk (seen through its crown), * leaves, . other ground, - air.
-		for(int k = -2; k < 18; k++)
+		for(int z = -2; z < 18; z++)
 		{
 			StringBuilder row = new StringBuilder();
-			for(int i = -2; i < 18; i++)
+			for(int x = -2; x < 18; x++)
 			{
-				int id = world.a(i, world.d(i, k) - 1, k);
-				for(int j = 0; j < 128; j++)
+				int id = world.a(x, world.d(x, z) - 1, z);
+				for(int y = 0; y < 128; y++)
 				{
-					if(world.a(i, j, k) == uu.K.bn)
+					if(world.a(x, y, z) == uu.K.bn)
 						id = uu.K.bn;
 				}
 				row.append(id == uu.K.bn ? '#' : id == leaves.bn ? '*' : id == 0 ? '-' : '.');

@@ -9,22 +9,22 @@ public class fd implements xp
 {
 	private final HashMap<List<Integer>, Integer> blocks = new HashMap<>();
 
-	public int a(int i, int j, int k)
+	public int a(int x, int y, int z)
 	{
-		return blocks.getOrDefault(Arrays.asList(i, j, k), 0);
+		return blocks.getOrDefault(Arrays.asList(x, y, z), 0);
 	}
 
-	public void c(int i, int j, int k, int id)
+	public void c(int x, int y, int z, int id)
 	{
-		blocks.put(Arrays.asList(i, j, k), id);
+		blocks.put(Arrays.asList(x, y, z), id);
 	}
 
-	public int d(int i, int k)
+	public int d(int x, int z)
 	{
-		for(int j = 127; j >= 0; j--)
+		for(int y = 127; y >= 0; y--)
 		{
-			if(a(i, j, k) != 0)
-				return j + 1;
+			if(a(x, y, z) != 0)
+				return y + 1;
 		}
 		return 0;
 	}

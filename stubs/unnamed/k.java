@@ -5,7 +5,7 @@ import java.util.Random;
 
 public class k extends pg
 {
-	public boolean a(fd world, Random random, int i, int j, int k)
+	public boolean a(fd world, Random random, int x, int y, int z)
 	{
 		return false;
 	}

@@ -5,5 +5,5 @@ import java.util.Random;
 
 public abstract class pg
 {
-	public abstract boolean a(fd world, Random random, int i, int j, int k);
+	public abstract boolean a(fd world, Random random, int x, int y, int z);
 }

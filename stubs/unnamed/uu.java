@@ -24,9 +24,9 @@ public class uu
 		return true;
 	}
 
-	public boolean b(xp access, int i, int j, int k, int side)
+	public boolean b(xp access, int x, int y, int z, int side)
 	{
-		return !o[access.a(i, j, k)];
+		return !o[access.a(x, y, z)];
 	}
 
 	public uu c(float hardness)

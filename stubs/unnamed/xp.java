@@ -3,5 +3,5 @@ package unnamed;
 
 public interface xp
 {
-	int a(int i, int j, int k);
+	int a(int x, int y, int z);
 }

@@ -19,10 +19,10 @@ public class AlphaTreesTest
 	private static fd grass()
 	{
 		fd world = new fd();
-		for(int i = 0; i < 16; i++)
+		for(int x = 0; x < 16; x++)
 		{
-			for(int k = 0; k < 16; k++)
-				world.c(i, 63, k, uu.v.bn);
+			for(int z = 0; z < 16; z++)
+				world.c(x, 63, z, uu.v.bn);
 		}
 		return world;
 	}
@@ -42,12 +42,12 @@ public class AlphaTreesTest
 	private static int nearTheCorner(fd world, int id)
 	{
 		int found = 0;
-		for(int i = 0; i < 5; i++)
+		for(int x = 0; x < 5; x++)
 		{
-			for(int k = 0; k < 5; k++)
+			for(int z = 0; z < 5; z++)
 			{
-				for(int j = 0; j < 71; j++)
-					found += world.a(i, j, k) == id ? 1 : 0;
+				for(int y = 0; y < 71; y++)
+					found += world.a(x, y, z) == id ? 1 : 0;
 			}
 		}
 		return found;
